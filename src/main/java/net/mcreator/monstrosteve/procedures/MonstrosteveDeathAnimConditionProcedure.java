@@ -1,0 +1,15 @@
+package net.mcreator.monstrosteve.procedures;
+
+import net.mcreator.monstrosteve.entity.MonstrosteveEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while actionState is 1000; other entity types read as 0.
+ */
+public class MonstrosteveDeathAnimConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_actionState) : 0) == 1000;
+	}
+}

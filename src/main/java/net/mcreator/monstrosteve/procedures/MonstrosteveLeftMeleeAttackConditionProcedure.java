@@ -1,0 +1,15 @@
+package net.mcreator.monstrosteve.procedures;
+
+import net.mcreator.monstrosteve.entity.MonstrosteveEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for actionState 1; other entity types read as 0 and return false.
+ */
+public class MonstrosteveLeftMeleeAttackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_actionState) : 0) == 1;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.monstrosteve.procedures;
+
+public class ShockwaveEntityIsHurtProcedure {
+	/**
+	 * Always false.
+	 */
+	public static boolean execute() {
+		return false;
+	}
+}
