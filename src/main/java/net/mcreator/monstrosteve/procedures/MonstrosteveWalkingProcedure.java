@@ -53,14 +53,14 @@ public class MonstrosteveWalkingProcedure {
 				// gives a one-tick gap between pushing and lifting.
 				if ((4.0 > (entity.getPersistentData().m_128459_("leftLegTicks"))) && ((1.0) == (entity.getPersistentData().m_128459_("leftLegProgress")))) {
 					if ((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_leftLegActive)) : 0) == (1)) {
-						// Direction 1 pushes along the rotation as read. Direction 2 pushes along
-						// its negation. Direction 3 uses the rotation minus 135 degrees. Any other
+						// Direction 1 pushes along the rotation as read. Direction 2 pushes backward,
+						// along the rotation plus 180 degrees. Direction 3 uses minus 135. Any other
 						// nonzero value uses plus 135 degrees.
 						xVector = CalculateFlatViewVectorXProcedure.execute((((LivingEntity) entity).f_20883_));
 						zVector = CalculateFlatViewVectorZProcedure.execute((((LivingEntity) entity).f_20883_));
 					} else if ((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_leftLegActive)) : 0) == (2)) {
-						xVector = CalculateFlatViewVectorXProcedure.execute((-((LivingEntity) entity).f_20883_));
-						zVector = CalculateFlatViewVectorZProcedure.execute((-((LivingEntity) entity).f_20883_));
+						xVector = CalculateFlatViewVectorXProcedure.execute((((LivingEntity) entity).f_20883_ + 180));
+						zVector = CalculateFlatViewVectorZProcedure.execute((((LivingEntity) entity).f_20883_ + 180));
 					} else if ((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_leftLegActive)) : 0) == (3)) {
 						xVector = CalculateFlatViewVectorXProcedure.execute((((LivingEntity) entity).f_20883_ - 135));
 						zVector = CalculateFlatViewVectorZProcedure.execute((((LivingEntity) entity).f_20883_ - 135));
@@ -168,8 +168,8 @@ public class MonstrosteveWalkingProcedure {
 						xVector = CalculateFlatViewVectorXProcedure.execute((((LivingEntity) entity).f_20883_));
 						zVector = CalculateFlatViewVectorZProcedure.execute((((LivingEntity) entity).f_20883_));
 					} else if ((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_rightLegActive)) : 0) == (2)) {
-						xVector = CalculateFlatViewVectorXProcedure.execute((-((LivingEntity) entity).f_20883_));
-						zVector = CalculateFlatViewVectorZProcedure.execute((-((LivingEntity) entity).f_20883_));
+						xVector = CalculateFlatViewVectorXProcedure.execute((((LivingEntity) entity).f_20883_ + 180));
+						zVector = CalculateFlatViewVectorZProcedure.execute((((LivingEntity) entity).f_20883_ + 180));
 					} else if ((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_rightLegActive)) : 0) == (3)) {
 						xVector = CalculateFlatViewVectorXProcedure.execute((((LivingEntity) entity).f_20883_ - 135));
 						zVector = CalculateFlatViewVectorZProcedure.execute((((LivingEntity) entity).f_20883_ - 135));

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's EntityRendererProvider: makes an entity type's renderer from the baked layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<?, ?> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+			this.layers = layers;
+		}
+
+		/** Bakes the layer registered under this location; throws if none is. */
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			Supplier<LayerDefinition> layer = layers.get(location);
+			if (layer == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layer.get().bakeRoot();
+		}
+	}
+}

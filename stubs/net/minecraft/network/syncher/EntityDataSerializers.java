@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	/** INT */
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+}
