@@ -41,8 +41,4 @@ public class AnimationState {
 	public long m_216981_() {
 		return (long) accumulatedMs;
 	}
-
-	public boolean isStarted() {
-		return started;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, a category and a size; spawn creates, places and adds.
+// Stand-in for Minecraft's EntityType: a factory and a size; spawn creates, places and adds.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,21 +13,19 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	/** ARROW */
-	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new, MobCategory.MISC, 0.5f, 0.5f, new ResourceLocation("arrow"));
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, new ResourceLocation("player"));
+	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new, 0.5f, 0.5f, new ResourceLocation("arrow"));
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, new ResourceLocation("player"));
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private ResourceLocation id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceLocation id) {
+	private EntityType(EntityFactory<T> factory, float width, float height, ResourceLocation id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -55,10 +53,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	/** Set by the registry that registers this type. */
 	public void setId(ResourceLocation id) {
 		this.id = id;
@@ -71,17 +65,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		/** of */
+		/** of: the category matters only to natural spawning, which the stand-in has not */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -110,7 +102,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, null);
+			return new EntityType<>(factory, width, height, null);
 		}
 	}
 }

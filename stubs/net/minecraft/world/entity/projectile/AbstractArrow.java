@@ -12,24 +12,21 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	/** setBaseDamage / setKnockback / setPierceLevel */
+	/** setBaseDamage */
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
 
+	/** setKnockback / setPierceLevel: the stand-in knocks nothing back, and an arrow is gone at its first hit */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	public double getBaseDamage() {

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -21,9 +20,8 @@ public class Attribute {
 		return value;
 	}
 
-	/** setSyncable */
+	/** setSyncable: syncing matters only to a client and server pair */
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
