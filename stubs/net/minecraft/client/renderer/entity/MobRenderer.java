@@ -16,19 +16,10 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	protected void m_7546_(T entity, PoseStack pose, float partialTick) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public void render(T entity, float partialTick, PoseStack pose) {
-		render(entity, partialTick, pose, new VertexConsumer() {
-		});
-	}
 
 	public void render(T entity, float partialTick, PoseStack pose, VertexConsumer consumer) {
 		m_7546_(entity, pose, partialTick);
