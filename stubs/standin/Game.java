@@ -4,6 +4,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -111,8 +112,9 @@ public class Game {
 		while (tomls.hasMoreElements()) {
 			URL toml = tomls.nextElement();
 			if (toml.getProtocol().equals("jar")) {
-				String jar = toml.getPath().substring("file:".length(), toml.getPath().indexOf("!"));
-				try (JarFile file = new JarFile(Path.of(new java.net.URI("file:" + jar)).toFile())) {
+				JarURLConnection connection = (JarURLConnection) toml.openConnection();
+				connection.setUseCaches(false);
+				try (JarFile file = connection.getJarFile()) {
 					file.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
 				}
 			} else {
