@@ -86,7 +86,7 @@ public class SmashAttackProcedure {
 								: 0) * 0.8));
 				entityiterator.m_5997_(0, -1, 0);
 			}
-		} else if (16 < actionTicks && 2 == actionProgress) {
+		} else if (19 < actionTicks && 2 == actionProgress) {
 			entity.getPersistentData().m_128347_("actionProgress", 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -69,12 +69,15 @@ class MonstrosteveEntityTest {
 	void smashFansEightShockwavesOfTheSmashRange() {
 		set(MonstrosteveEntity.DATA_actionState, 3);
 		world.tick(18);
+		assertTrue(world.logged("sound minecraft:entity.iron_golem.attack"));
+		assertFalse(world.logged("sound minecraft:entity.generic.explode"));
+		world.tick(2);
 		assertTrue(world.logged("sound minecraft:entity.generic.explode"));
 		List<ShockwaveEntity> waves = world.all(ShockwaveEntity.class);
 		assertEquals(8, waves.size());
 		waves.forEach(wave -> assertEquals(10.0, wave.getPersistentData().m_128459_("maxLifetime")));
 		waves.forEach(wave -> assertEquals(8.0, wave.getPersistentData().m_128459_("attackDamage"), 1e-9));
-		world.tick(18);
+		world.tick(16);
 		assertEquals(0, get(MonstrosteveEntity.DATA_actionState));
 	}
 
