@@ -23,13 +23,13 @@ public class MonstrosteveMoveControl extends MoveControl {
 		// Turning happens only while moveActive is set in persistent data; otherwise the wanted
 		// position is ignored.
 		if(this.f_24974_.getPersistentData().m_128471_("moveActive")) {
-			double d0 = this.f_24975_ - this.f_24974_.m_20185_();
-			double d2 = this.f_24977_ - this.f_24974_.m_20189_();
+			double dx = this.f_24975_ - this.f_24974_.m_20185_();
+			double dz = this.f_24977_ - this.f_24974_.m_20189_();
 			// atan2 of (dz, dx) converted to degrees, minus 90 to match entity yaw, where yaw 0
 			// faces +Z.
-			float f9 = (float) (Mth.m_14136_(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
+			float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 			// Yaw turns at most 40 degrees per tick toward the target heading.
-			this.f_24974_.m_146922_(m_24991_(this.f_24974_.m_146908_(), f9, 40));
+			this.f_24974_.m_146922_(m_24991_(this.f_24974_.m_146908_(), targetYaw, 40));
 		}
 	}
 }
