@@ -13,8 +13,8 @@ public class MonstrosteveModConfigsConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> SMASH_SHOCKWAVE_RANGE;
 	static {
 		BUILDER.push("Shockwave Settings");
-		MELEE_SHOCKWAVE_RANGE = BUILDER.comment("Modfies the range of shockwave that is occurred from monstrosteve's melee attacks.").define("meleeAttackShockwaveRange", (double) 5);
-		SMASH_SHOCKWAVE_RANGE = BUILDER.comment("Modfies the range of shockwave that is occurred from monstrosteve's smash attacks.").define("smashAttackShockwaveRange", (double) 10);
+		MELEE_SHOCKWAVE_RANGE = BUILDER.comment("Modfies the range of shockwave that is occurred from monstrosteve's melee attacks.").define("meleeAttackShockwaveRange", 5.0);
+		SMASH_SHOCKWAVE_RANGE = BUILDER.comment("Modfies the range of shockwave that is occurred from monstrosteve's smash attacks.").define("smashAttackShockwaveRange", 10.0);
 		BUILDER.pop();
 		// build() must run after every define and the matching pop, or the section and its entries
 		// end up outside the finished spec.

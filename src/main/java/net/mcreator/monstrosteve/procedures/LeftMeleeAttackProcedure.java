@@ -43,9 +43,9 @@ public class LeftMeleeAttackProcedure {
 			zVector = CalculateFlatViewVectorZProcedure.execute(((LivingEntity) entity).f_20883_ - 34);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, 1.5f, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, 1.5f, 0.5f, false);
 				}
 			}
 			// The hitbox is a cube 0.666 times the bbWidth, centred 1.2 widths along the offset
@@ -67,10 +67,10 @@ public class LeftMeleeAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x + entity.m_20205_() * 1.05 * xVector, y, z + entity.m_20205_() * 1.05 * zVector),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 1.5f, 0.5f);
 				} else {
 					_level.m_7785_(x + entity.m_20205_() * 1.05 * xVector, y, z + entity.m_20205_() * 1.05 * zVector, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
-							SoundSource.HOSTILE, (float) 1.5, (float) 0.5, false);
+							SoundSource.HOSTILE, 1.5f, 0.5f, false);
 				}
 			}
 			// This fires nine shockwaves, each yawed 40 degrees apart, for 9 × 40 = 360 degrees of
@@ -139,7 +139,7 @@ public class LeftMeleeAttackProcedure {
 			entity.getPersistentData().m_128347_("actionTicks", 0);
 			entity.getPersistentData().m_128347_("actionProgress", 0);
 			if (entity instanceof MonstrosteveEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_actionState, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_actionState, 0);
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class MonstroSteveMicroMouthDispenserProcedure {
 				_entityToSpawn.m_6034_(x, y + width * 1.13, z);
 				// Speed grows with the square root of distance, e.g. 25 blocks gives 2.0;
 				// inaccuracy is fixed at 5.
-				_entityToSpawn.m_6686_(CalculateVectorXProcedure.execute(xm, ym, zm), CalculateVectorYProcedure.execute(xm, ym, zm), CalculateVectorZProcedure.execute(xm, ym, zm), (float) (1 + Math.sqrt(distanceflat) * 0.2), (float) 5);
+				_entityToSpawn.m_6686_(CalculateVectorXProcedure.execute(xm, ym, zm), CalculateVectorYProcedure.execute(xm, ym, zm), CalculateVectorZProcedure.execute(xm, ym, zm), (float) (1 + Math.sqrt(distanceflat) * 0.2), 5f);
 				_level.m_7967_(_entityToSpawn);
 			}
 		} else if (actionTicks == 22 && actionProgress == 2) {

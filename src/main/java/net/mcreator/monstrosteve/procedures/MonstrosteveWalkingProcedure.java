@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -118,10 +117,10 @@ public class MonstrosteveWalkingProcedure {
 							// world plays it locally instead, so both sides hear the step.
 							if (!world.m_5776_()) {
 								((Level) world).m_5594_(null, BlockPos.m_274561_((x + xVector * (entity.m_20205_()) * 0.5), y, (z + zVector * (entity.m_20205_()) * 0.5)),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f);
 							} else {
 								((Level) world).m_7785_((x + xVector * (entity.m_20205_()) * 0.5), y, (z + zVector * (entity.m_20205_()) * 0.5),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f, false);
 							}
 						}
 					}
@@ -140,7 +139,7 @@ public class MonstrosteveWalkingProcedure {
 					// Zeroing the synced value frees the leg, so the next start tick can activate
 					// it again.
 					if (entity instanceof MonstrosteveEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_leftLegActive, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_leftLegActive, 0);
 				}
 			} else {
 				{
@@ -212,10 +211,10 @@ public class MonstrosteveWalkingProcedure {
 						if (world instanceof Level) {
 							if (!world.m_5776_()) {
 								((Level) world).m_5594_(null, BlockPos.m_274561_((x + xVector * (entity.m_20205_()) * 0.5), y, (z + zVector * (entity.m_20205_()) * 0.5)),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f);
 							} else {
 								((Level) world).m_7785_((x + xVector * (entity.m_20205_()) * 0.5), y, (z + zVector * (entity.m_20205_()) * 0.5),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), SoundSource.HOSTILE, 1, 0.5f, false);
 							}
 						}
 					}
@@ -231,7 +230,7 @@ public class MonstrosteveWalkingProcedure {
 						entity.getPersistentData().m_128347_("rightLegProgress", _setval);
 					}
 					if (entity instanceof MonstrosteveEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_rightLegActive, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_rightLegActive, 0);
 				}
 			} else {
 				{

@@ -48,22 +48,22 @@ public class MouthDispenserAttackProcedure {
 						+ CalculateFlatViewVectorZProcedure.execute(((LivingEntity) entity).m_6080_()));
 				// Offset scales with the entity's width: with a summed vector length of 2 and
 				// width 4, the muzzle is 2 * 4 * 0.26 = 2.08 blocks out.
-				xVector = x + xVector * (double) entity.m_20205_() * 0.26;
-				zVector = z + zVector * (double) entity.m_20205_() * 0.26;
+				xVector = x + xVector * entity.m_20205_() * 0.26;
+				zVector = z + zVector * entity.m_20205_() * 0.26;
 				// Pitch + 90 feeds the vertical helper so the muzzle rises or drops with head
 				// pitch around 80% of the entity's height.
-				input = y + (double) entity.m_20206_() * 0.8
-						+ CalculateViewVectorYProcedure.execute(entity.m_146909_() + 90) * (double) entity.m_20205_() * 0.26;
+				input = y + entity.m_20206_() * 0.8
+						+ CalculateViewVectorYProcedure.execute(entity.m_146909_() + 90) * entity.m_20205_() * 0.26;
 				// Each arrow deals a third of the attack-damage attribute, or 0 if the attribute
 				// is absent.
 				actionState = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 0.33;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, (y + (double) entity.m_20206_() * 0.8), z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, (y + entity.m_20206_() * 0.8), z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundSource.HOSTILE, 1.5f, 1f);
 					} else {
-						_level.m_7785_(x, y + (double) entity.m_20206_() * 0.8, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
-								SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+						_level.m_7785_(x, y + entity.m_20206_() * 0.8, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
+								SoundSource.HOSTILE, 1.5f, 1f, false);
 					}
 				}
 				// Four arrows share one spawn point and aim; only the inaccuracy of 10 in the
@@ -82,12 +82,12 @@ public class MouthDispenserAttackProcedure {
 						_entityToSpawn.m_6034_(xVector, input, zVector);
 						// Aims along the look vector at speed 3, not at the target directly; state
 						// 2 turns the head toward the target first.
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, 10);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 10);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
 				if (entity instanceof MonstrosteveEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, (int) (2));
+					_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, 2);
 				// Moving to state 2 resets the counter so the 3-tick wait there starts fresh.
 				entity.getPersistentData().m_128347_("actionTicks3", 0);
 			}
@@ -109,33 +109,33 @@ public class MouthDispenserAttackProcedure {
 				if (input == 1.0) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, (y + (double) entity.m_20206_() * 0.8), z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5);
+							_level.m_5594_(null, BlockPos.m_274561_(x, (y + entity.m_20206_() * 0.8), z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.HOSTILE, 1.5f, 0.5f);
 						} else {
-							_level.m_7785_(x, y + (double) entity.m_20206_() * 0.8, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")),
-									SoundSource.HOSTILE, (float) 1.5, (float) 0.5, false);
+							_level.m_7785_(x, y + entity.m_20206_() * 0.8, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")),
+									SoundSource.HOSTILE, 1.5f, 0.5f, false);
 						}
 					}
 					entity.getPersistentData().m_128347_("actionTicks3", 0);
 					if (entity instanceof MonstrosteveEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, (int) (3));
+						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, 3);
 				} else if (input == 2.0) {
 					// activedWeapons counts open weapons, so it is only incremented when the
 					// shoulder truly changes from 0 to 1.
 					if ((entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_shoulderDispenserState) : 0) == 0) {
 						if (entity instanceof MonstrosteveEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_shoulderDispenserState, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_shoulderDispenserState, 1);
 						entity.getPersistentData().m_128347_("activedWeapons", (entity.getPersistentData().m_128459_("activedWeapons") + 1));
 					}
 					// Restarting at 10 means the next volley fires after about 2 more ticks, not
 					// the full 11.
 					entity.getPersistentData().m_128347_("actionTicks3", 10);
 					if (entity instanceof MonstrosteveEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, 1);
 				} else {
 					entity.getPersistentData().m_128347_("actionTicks3", 10);
 					if (entity instanceof MonstrosteveEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, 1);
 				}
 			}
 		} else {
@@ -143,12 +143,12 @@ public class MouthDispenserAttackProcedure {
 				entity.getPersistentData().m_128347_("actionTicks3", 0);
 				entity.getPersistentData().m_128347_("actionTicks", 0);
 				if (entity instanceof MonstrosteveEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_mouthDispenserState, 0);
 				// Closing the mouth drops one from activedWeapons; the overall action state
 				// returns to 0 only when none stay open, else 4.
 				entity.getPersistentData().m_128347_("activedWeapons", (entity.getPersistentData().m_128459_("activedWeapons") - 1));
 				if (entity instanceof MonstrosteveEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_actionState, (int) ((entity.getPersistentData().m_128459_("activedWeapons") == 0 ? 0 : 4)));
+					_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_actionState, (entity.getPersistentData().m_128459_("activedWeapons") == 0 ? 0 : 4));
 			}
 		}
 	}

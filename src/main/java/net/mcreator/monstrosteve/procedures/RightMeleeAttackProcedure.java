@@ -42,16 +42,16 @@ public class RightMeleeAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, 1.5f, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, 1.5f, 0.5f, false);
 				}
 			}
 			// Hit box is 2/3 of width square, centred 1.2 widths out, spanning one to two widths
 			// above the feet.
 			for (Entity entityiterator : world.m_45933_(entity,
-					new AABB(x + (double) entity.m_20205_() * (1.2 * xVector - 0.333), y + (double) entity.m_20205_(), z + (double) entity.m_20205_() * (1.2 * zVector - 0.333),
-							x + (double) entity.m_20205_() * (1.2 * xVector + 0.333), y + (double) entity.m_20205_() * 2, z + (double) entity.m_20205_() * (1.2 * zVector + 0.333)))) {
+					new AABB(x + entity.m_20205_() * (1.2 * xVector - 0.333), y + entity.m_20205_(), z + entity.m_20205_() * (1.2 * zVector - 0.333),
+							x + entity.m_20205_() * (1.2 * xVector + 0.333), y + entity.m_20205_() * 2, z + entity.m_20205_() * (1.2 * zVector + 0.333)))) {
 				// Clearing invulnerability ticks lets this hit land even if the target was just
 				// damaged.
 				entityiterator.f_19802_ = 0;
@@ -69,35 +69,35 @@ public class RightMeleeAttackProcedure {
 			zVector = CalculateFlatViewVectorZProcedure.execute(((LivingEntity) entity).f_20883_ + 18.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x + (double) entity.m_20205_() * 1.05 * xVector, y, z + (double) entity.m_20205_() * 1.05 * zVector),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5);
+					_level.m_5594_(null, BlockPos.m_274561_(x + entity.m_20205_() * 1.05 * xVector, y, z + entity.m_20205_() * 1.05 * zVector),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 1.5f, 0.5f);
 				} else {
-					_level.m_7785_(x + (double) entity.m_20205_() * 1.05 * xVector, y, z + (double) entity.m_20205_() * 1.05 * zVector,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5, false);
+					_level.m_7785_(x + entity.m_20205_() * 1.05 * xVector, y, z + entity.m_20205_() * 1.05 * zVector,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 1.5f, 0.5f, false);
 				}
 			}
 			// Nine shockwaves, yaws 0, 40, ... 320 degrees from the entity's yaw, covering a full
 			// circle.
-			for (int index0 = 0; index0 < (int) 9.0; index0++) {
+			for (int index0 = 0; index0 < 9; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MonstrosteveModEntities.SHOCKWAVE.get()
-							.m_262496_(_level, BlockPos.m_274561_(x + (double) entity.m_20205_() * 1.05 * xVector, y + 0.1, z + (double) entity.m_20205_() * 1.05 * zVector), MobSpawnType.MOB_SUMMONED);
+							.m_262496_(_level, BlockPos.m_274561_(x + entity.m_20205_() * 1.05 * xVector, y + 0.1, z + entity.m_20205_() * 1.05 * zVector), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_((float) (entity.m_146908_() + input * 40));
 						entityToSpawn.m_5618_((float) (entity.m_146908_() + input * 40));
 						entityToSpawn.m_5616_((float) (entity.m_146908_() + input * 40));
 					}
 				}
-				input = (double) ((double) input + 1);
+				input = input + 1;
 			}
 			// Box of plus or minus the entity's height around it finds the new shockwaves;
 			// maxLifetime 0 marks ones not yet set up, so older waves are left alone.
-			for (Entity entityiterator : world.m_45933_(entity, new AABB(x + (double) entity.m_20206_(), y - 0.5, z + (double) entity.m_20206_(), x - (double) entity.m_20206_(), y + 0.5, z - (double) entity.m_20206_()))) {
+			for (Entity entityiterator : world.m_45933_(entity, new AABB(x + entity.m_20206_(), y - 0.5, z + entity.m_20206_(), x - entity.m_20206_(), y + 0.5, z - entity.m_20206_()))) {
 				if (entityiterator instanceof ShockwaveEntity && 0 == entityiterator.getPersistentData().m_128459_("maxLifetime")) {
 					entityiterator.getPersistentData().m_128359_("owneruuid", entity.m_20149_());
 					// Lifetime comes from the shockwave range config; damage is half the attack
 					// attribute.
-					entityiterator.getPersistentData().m_128347_("maxLifetime", (double) MonstrosteveModConfigsConfiguration.MELEE_SHOCKWAVE_RANGE.get());
+					entityiterator.getPersistentData().m_128347_("maxLifetime", MonstrosteveModConfigsConfiguration.MELEE_SHOCKWAVE_RANGE.get());
 					entityiterator.getPersistentData()
 							.m_128347_("attackDamage", ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 0.5));
 					{
@@ -123,8 +123,8 @@ public class RightMeleeAttackProcedure {
 				}
 			}
 			for (Entity entityiterator : world.m_45933_(entity,
-					new AABB(x + (double) entity.m_20205_() * (1.05 * xVector - 0.333), y, z + (double) entity.m_20205_() * (1.05 * zVector - 0.333),
-							x + (double) entity.m_20205_() * (1.05 * xVector + 0.333), y + (double) entity.m_20205_(), z + (double) entity.m_20205_() * (1.05 * zVector + 0.333)))) {
+					new AABB(x + entity.m_20205_() * (1.05 * xVector - 0.333), y, z + entity.m_20205_() * (1.05 * zVector - 0.333),
+							x + entity.m_20205_() * (1.05 * xVector + 0.333), y + entity.m_20205_(), z + entity.m_20205_() * (1.05 * zVector + 0.333)))) {
 				entityiterator.f_19802_ = 0;
 				entityiterator
 						.m_6469_(
@@ -137,7 +137,7 @@ public class RightMeleeAttackProcedure {
 			entity.getPersistentData().m_128347_("actionTicks", 0);
 			entity.getPersistentData().m_128347_("actionProgress", 0);
 			if (entity instanceof MonstrosteveEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_actionState, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_actionState, 0);
 		}
 	}
 }

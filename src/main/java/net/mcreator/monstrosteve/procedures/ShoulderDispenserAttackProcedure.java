@@ -43,7 +43,7 @@ public class ShoulderDispenserAttackProcedure {
 			if (15 < actionTicks) {
 				if (entity instanceof MonstrosteveEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_shoulderDispenserState,
-							Mth.m_216271_(RandomSource.m_216327_(), 2 + 1 - 1, 3 + 1 - 1));
+							Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
 				entity.getPersistentData().m_128347_("actionTicks2", 0);
 				// The state just set picks the shoulder offset: state 2 gives body yaw - 90, state
 				// 3 gives body yaw + 90.
@@ -67,11 +67,11 @@ public class ShoulderDispenserAttackProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, input, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundSource.HOSTILE, (float) 1.5,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundSource.HOSTILE, 1.5f,
+								1f);
 					} else {
 						_level.m_7785_(x, input, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundSource.HOSTILE,
-								(float) 1.5, (float) 1, false);
+								1.5f, 1f, false);
 					}
 				}
 				// Three arrows per volley, all from the same point; only a server level spawns
@@ -120,11 +120,11 @@ public class ShoulderDispenserAttackProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 1.04, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.HOSTILE, (float) 1.5,
-										(float) 0.5);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.HOSTILE, 1.5f,
+										0.5f);
 							} else {
 								_level.m_7785_(x, y + entity.m_20206_() * 1.04, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")),
-										SoundSource.HOSTILE, (float) 1.5, (float) 0.5, false);
+										SoundSource.HOSTILE, 1.5f, 0.5f, false);
 							}
 						}
 						entity.getPersistentData().m_128347_("actionTicks2", 0);

@@ -48,10 +48,10 @@ public class SmashAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, 1.5f, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, (float) 1.5,
-							(float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), SoundSource.HOSTILE, 1.5f,
+							0.5f, false);
 				}
 			}
 			// Raised fists: hit boxes to the front left and front right
@@ -91,10 +91,10 @@ public class SmashAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 2, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 2f, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 2,
-							(float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 2f,
+							0.5f, false);
 				}
 			}
 			// Ground impact: hit boxes and a fan of four shockwaves on each side
@@ -179,7 +179,7 @@ public class SmashAttackProcedure {
 												: "");
 						// A name with no matching team leaves the shockwave without a team.
 						if (_pt != null) {
-							if ((Entity) _entityTeam instanceof Player _player) {
+							if (_entityTeam instanceof Player _player) {
 								_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 							} else {
 								_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
