@@ -39,12 +39,9 @@ public class MonstrosteveWalkingProcedure {
 		}
 		// Step cycle per leg: progress 1 pushes the body, 2 lifts, 3 stomps, reset after 18 ticks
 		if (!((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_leftLegActive)) : 0) == (0))) {
-			{
-				// The counter increases before the progress checks, so on the activation tick it
-				// is already 1. Pushing covers ticks 1 to 3.
-				double _setval = (double) ((entity.getPersistentData().m_128459_("leftLegTicks")) + 1);
-				entity.getPersistentData().m_128347_("leftLegTicks", _setval);
-			}
+			// The counter increases before the progress checks, so on the activation tick it
+			// is already 1. Pushing covers ticks 1 to 3.
+			entity.getPersistentData().m_128347_("leftLegTicks", entity.getPersistentData().m_128459_("leftLegTicks") + 1);
 			// Progress 0 means the leg was just activated. The else branch below moves it to 1 on
 			// that same tick, with no push yet.
 			if (!((entity.getPersistentData().m_128459_("leftLegProgress")) == (0))) {
@@ -82,25 +79,16 @@ public class MonstrosteveWalkingProcedure {
 								(zVector * (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt26.m_21051_(Attributes.f_22279_).m_22135_() : 0)) * 0.2);
 					}
 				} else if ((4.0 < (entity.getPersistentData().m_128459_("leftLegTicks"))) && ((1.0) == (entity.getPersistentData().m_128459_("leftLegProgress")))) {
-					{
-						// The lift phase begins from tick 5 onward. It clears "moveActive", which
-						// both legs share, so one leg finishing its push clears the flag while the
-						// other may still be pushing.
-						double _setval = (double) (2);
-						entity.getPersistentData().m_128347_("leftLegProgress", _setval);
-					}
-					{
-						boolean _setval = (boolean) (false);
-						entity.getPersistentData().m_128379_("moveActive", _setval);
-					}
+					// The lift phase begins from tick 5 onward. It clears "moveActive", which
+					// both legs share, so one leg finishing its push clears the flag while the
+					// other may still be pushing.
+					entity.getPersistentData().m_128347_("leftLegProgress", 2);
+					entity.getPersistentData().m_128379_("moveActive", false);
 				} else if ((9.0 < (entity.getPersistentData().m_128459_("leftLegTicks"))) && ((2.0) == (entity.getPersistentData().m_128459_("leftLegProgress")))) {
-					{
-						// The stomp fires once, on the first tick above 9, because progress moves
-						// to 3 right away. If the ground check fails on that tick, the stomp's
-						// particles and sound are skipped for this cycle.
-						double _setval = (double) (3);
-						entity.getPersistentData().m_128347_("leftLegProgress", _setval);
-					}
+					// The stomp fires once, on the first tick above 9, because progress moves
+					// to 3 right away. If the ground check fails on that tick, the stomp's
+					// particles and sound are skipped for this cycle.
+					entity.getPersistentData().m_128347_("leftLegProgress", 3);
 					if (entity.m_20096_()) {
 						// The stomp point sits 62 degrees to one side of the rotation, at half the
 						// entity width from its position. The right leg uses plus 62 so the two
@@ -125,42 +113,27 @@ public class MonstrosteveWalkingProcedure {
 						}
 					}
 				} else if ((18.0 < (entity.getPersistentData().m_128459_("leftLegTicks"))) && ((3.0) == (entity.getPersistentData().m_128459_("leftLegProgress")))) {
-					{
-						// After tick 18 the counters reset and the leg goes inactive. A full step
-						// therefore lasts about 19 to 20 ticks, which fits the 20-tick start
-						// spacing.
-						double _setval = (double) (0);
-						entity.getPersistentData().m_128347_("leftLegTicks", _setval);
-					}
-					{
-						double _setval = (double) (0);
-						entity.getPersistentData().m_128347_("leftLegProgress", _setval);
-					}
+					// After tick 18 the counters reset and the leg goes inactive. A full step
+					// therefore lasts about 19 to 20 ticks, which fits the 20-tick start
+					// spacing.
+					entity.getPersistentData().m_128347_("leftLegTicks", 0);
+					entity.getPersistentData().m_128347_("leftLegProgress", 0);
 					// Zeroing the synced value frees the leg, so the next start tick can activate
 					// it again.
 					if (entity instanceof MonstrosteveEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_leftLegActive, 0);
 				}
 			} else {
-				{
-					// The first active tick sets "moveActive". The push itself starts on the
-					// following tick.
-					double _setval = (double) (1);
-					entity.getPersistentData().m_128347_("leftLegProgress", _setval);
-				}
-				{
-					boolean _setval = (boolean) (true);
-					entity.getPersistentData().m_128379_("moveActive", _setval);
-				}
+				// The first active tick sets "moveActive". The push itself starts on the
+				// following tick.
+				entity.getPersistentData().m_128347_("leftLegProgress", 1);
+				entity.getPersistentData().m_128379_("moveActive", true);
 			}
 		}
 		// The right leg runs the same phases as the left but keeps its own counters. The only
 		// difference is the mirrored stomp offset.
 		if (!((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_rightLegActive)) : 0) == (0))) {
-			{
-				double _setval = (double) ((entity.getPersistentData().m_128459_("rightLegTicks")) + 1);
-				entity.getPersistentData().m_128347_("rightLegTicks", _setval);
-			}
+			entity.getPersistentData().m_128347_("rightLegTicks", entity.getPersistentData().m_128459_("rightLegTicks") + 1);
 			if (!((entity.getPersistentData().m_128459_("rightLegProgress")) == (0))) {
 				if ((4.0 > (entity.getPersistentData().m_128459_("rightLegTicks"))) && ((1.0) == (entity.getPersistentData().m_128459_("rightLegProgress")))) {
 					if ((entity instanceof MonstrosteveEntity ? (int) (entity.m_20088_().m_135370_(MonstrosteveEntity.DATA_rightLegActive)) : 0) == (1)) {
@@ -188,19 +161,10 @@ public class MonstrosteveWalkingProcedure {
 								(zVector * (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt73.m_21051_(Attributes.f_22279_).m_22135_() : 0)) * 0.2);
 					}
 				} else if ((4.0 < (entity.getPersistentData().m_128459_("rightLegTicks"))) && ((1.0) == (entity.getPersistentData().m_128459_("rightLegProgress")))) {
-					{
-						double _setval = (double) (2);
-						entity.getPersistentData().m_128347_("rightLegProgress", _setval);
-					}
-					{
-						boolean _setval = (boolean) (false);
-						entity.getPersistentData().m_128379_("moveActive", _setval);
-					}
+					entity.getPersistentData().m_128347_("rightLegProgress", 2);
+					entity.getPersistentData().m_128379_("moveActive", false);
 				} else if ((9.0 < (entity.getPersistentData().m_128459_("rightLegTicks"))) && ((2.0) == (entity.getPersistentData().m_128459_("rightLegProgress")))) {
-					{
-						double _setval = (double) (3);
-						entity.getPersistentData().m_128347_("rightLegProgress", _setval);
-					}
+					entity.getPersistentData().m_128347_("rightLegProgress", 3);
 					if (entity.m_20096_()) {
 						// Plus 62 degrees mirrors the left leg's minus 62, placing this footfall
 						// on the other side.
@@ -219,28 +183,16 @@ public class MonstrosteveWalkingProcedure {
 						}
 					}
 				} else if ((18.0 < (entity.getPersistentData().m_128459_("rightLegTicks"))) && ((3.0) == (entity.getPersistentData().m_128459_("rightLegProgress")))) {
-					{
-						// Resetting both counters and the synced value here lets tick 9 of the
-						// next 20-tick window start this leg again.
-						double _setval = (double) (0);
-						entity.getPersistentData().m_128347_("rightLegTicks", _setval);
-					}
-					{
-						double _setval = (double) (0);
-						entity.getPersistentData().m_128347_("rightLegProgress", _setval);
-					}
+					// Resetting both counters and the synced value here lets tick 9 of the
+					// next 20-tick window start this leg again.
+					entity.getPersistentData().m_128347_("rightLegTicks", 0);
+					entity.getPersistentData().m_128347_("rightLegProgress", 0);
 					if (entity instanceof MonstrosteveEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(MonstrosteveEntity.DATA_rightLegActive, 0);
 				}
 			} else {
-				{
-					double _setval = (double) (1);
-					entity.getPersistentData().m_128347_("rightLegProgress", _setval);
-				}
-				{
-					boolean _setval = (boolean) (true);
-					entity.getPersistentData().m_128379_("moveActive", _setval);
-				}
+				entity.getPersistentData().m_128347_("rightLegProgress", 1);
+				entity.getPersistentData().m_128379_("moveActive", true);
 			}
 		}
 	}
