@@ -1,9 +1,7 @@
 package net.mcreator.monstrosteve.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -29,7 +27,7 @@ public class MonstrosteveModAttributes {
 	 */
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		List.of(MonstrosteveModEntities.MONSTROSTEVE_MICRO.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> {
+		List.of(MonstrosteveModEntities.MONSTROSTEVE_MICRO.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entity -> {
 			event.add(entity, ACTION_STATE.get());
 		});
 	}

@@ -21,10 +21,6 @@ public class ShockwaveRenderer extends MobRenderer<ShockwaveEntity, PigModel<Sho
 
 	@Override
 	protected void m_7546_(ShockwaveEntity entity, PoseStack poseStack, float f) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The scale comes from the procedure with no entity arguments, so every shockwave renders
 		// at the same size.
 		float scale = (float) ShockwaveModelVisualScaleProcedure.execute();
