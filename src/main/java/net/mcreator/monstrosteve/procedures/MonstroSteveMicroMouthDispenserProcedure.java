@@ -31,7 +31,7 @@ public class MonstroSteveMicroMouthDispenserProcedure {
 		double xm = 0;
 		double ym = 0;
 		double zm = 0;
-		double distanceflat = 0;
+		double distance = 0;
 		if (actionTicks == 1 && actionProgress == 0) {
 			entity.getPersistentData().m_128347_("actionProgress", 1);
 			entity.m_20260_(true);
@@ -53,17 +53,17 @@ public class MonstroSteveMicroMouthDispenserProcedure {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_() + target.m_20184_().m_7096_() * 4, target.m_20186_(), target.m_20189_() + target.m_20184_().m_7094_() * 4));
 				// The distance is measured to the predicted point, not the current one, so arc and
 				// speed match the lead.
-				distanceflat = CalculateDistanceProcedure.execute(x, target.m_20185_() + target.m_20184_().m_7096_() * 4, y, target.m_20186_(), z, target.m_20189_() + target.m_20184_().m_7094_() * 4);
+				distance = CalculateDistanceProcedure.execute(x, target.m_20185_() + target.m_20184_().m_7096_() * 4, y, target.m_20186_(), z, target.m_20189_() + target.m_20184_().m_7094_() * 4);
 				xm = (target.m_20185_() + target.m_20184_().m_7096_() * 4 - x);
 				// Aims above the target by 0.2 per block of distance to offset the arrow's drop;
 				// the launch height is y + 1.13 × width, e.g. 12 blocks at width 1 aims 2.4 up
 				// minus 1.13.
-				ym = (distanceflat * 0.2 + target.m_20186_() - (y + width * 1.13));
+				ym = (distance * 0.2 + target.m_20186_() - (y + width * 1.13));
 				zm = (target.m_20189_() + target.m_20184_().m_7094_() * 4 - z);
 			} else {
 				// With no target, the arrow flies along the view vector and speed uses distance 5,
 				// giving 1 + √5 × 0.2 ≈ 1.45.
-				distanceflat = 5;
+				distance = 5;
 				xm = entity.m_20154_().f_82479_;
 				ym = entity.m_20154_().f_82480_;
 				zm = entity.m_20154_().f_82481_;
@@ -82,7 +82,7 @@ public class MonstroSteveMicroMouthDispenserProcedure {
 				_entityToSpawn.m_6034_(x, y + width * 1.13, z);
 				// Speed grows with the square root of distance, e.g. 25 blocks gives 2.0;
 				// inaccuracy is fixed at 5.
-				_entityToSpawn.m_6686_(CalculateVectorXProcedure.execute(xm, ym, zm), CalculateVectorYProcedure.execute(xm, ym, zm), CalculateVectorZProcedure.execute(xm, ym, zm), (float) (1 + Math.sqrt(distanceflat) * 0.2), 5f);
+				_entityToSpawn.m_6686_(CalculateVectorXProcedure.execute(xm, ym, zm), CalculateVectorYProcedure.execute(xm, ym, zm), CalculateVectorZProcedure.execute(xm, ym, zm), (float) (1 + Math.sqrt(distance) * 0.2), 5f);
 				_level.m_7967_(_entityToSpawn);
 			}
 		} else if (actionTicks == 22 && actionProgress == 2) {

@@ -10,8 +10,8 @@ public class MonstrosteveMouthDispenserActiveProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double actionState = 0;
-		actionState = entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_mouthDispenserState) : 0;
-		return actionState == 1 || actionState == 2;
+		double mouthDispenserState = 0;
+		mouthDispenserState = entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_mouthDispenserState) : 0;
+		return mouthDispenserState == 1 || mouthDispenserState == 2;
 	}
 }

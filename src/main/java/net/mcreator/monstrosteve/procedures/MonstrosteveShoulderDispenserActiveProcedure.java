@@ -10,8 +10,8 @@ public class MonstrosteveShoulderDispenserActiveProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double actionState = 0;
-		actionState = entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_shoulderDispenserState) : 0;
-		return actionState > 0 && actionState < 4;
+		double shoulderDispenserState = 0;
+		shoulderDispenserState = entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_shoulderDispenserState) : 0;
+		return shoulderDispenserState > 0 && shoulderDispenserState < 4;
 	}
 }

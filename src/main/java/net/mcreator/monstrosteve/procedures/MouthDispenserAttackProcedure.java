@@ -35,7 +35,7 @@ public class MouthDispenserAttackProcedure {
 		double input = 0;
 		double actionState = 0;
 		// actionState is reused later to hold arrow damage, so the state test must read it before
-		// line 44 overwrites it.
+		// the damage overwrites it.
 		actionState = (entity instanceof MonstrosteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(MonstrosteveEntity.DATA_mouthDispenserState) : 0);
 		if (actionState == 1.0) {
 			if (11.0 < actionTicks) {

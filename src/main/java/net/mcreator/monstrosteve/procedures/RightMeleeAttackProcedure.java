@@ -102,17 +102,17 @@ public class RightMeleeAttackProcedure {
 							.m_128347_("attackDamage", ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 0.5));
 					{
 						// Shockwaves join the owner's scoreboard team, if any.
-						String _setval = (((entity instanceof LivingEntity _teamEntity ? _teamEntity.m_9236_().m_6188_().m_83500_(entity instanceof Player _player ? _player.m_36316_().getName() : entity.m_20149_()) : null) != null)
+						String ownerTeamName = (((entity instanceof LivingEntity _teamEntity ? _teamEntity.m_9236_().m_6188_().m_83500_(entity instanceof Player _player ? _player.m_36316_().getName() : entity.m_20149_()) : null) != null)
 								? (entity instanceof LivingEntity _teamEntity ? _teamEntity.m_9236_().m_6188_().m_83500_(entity instanceof Player _player ? _player.m_36316_().getName() : entity.m_20149_()) : null).m_5758_()
 								: "");
-						if (!(_setval).isEmpty()) {
-							PlayerTeam teamsName = entityiterator.m_9236_().m_6188_().m_83489_(entity instanceof LivingEntity _teamEntity ? _teamEntity.m_9236_().m_6188_().m_83500_(entity
+						if (!(ownerTeamName).isEmpty()) {
+							PlayerTeam ownerTeam = entityiterator.m_9236_().m_6188_().m_83489_(entity instanceof LivingEntity _teamEntity ? _teamEntity.m_9236_().m_6188_().m_83500_(entity
 									instanceof Player _player ? _player.m_36316_().getName() : entity.m_20149_()) != null ? (entity instanceof LivingEntity _teamEntity1
 											? _teamEntity1.m_9236_().m_6188_().m_83500_(entity instanceof Player _player ? _player.m_36316_().getName() : entity.m_20149_()) : null).m_5758_()
 											: "" : "");
-							if (teamsName != null) {
+							if (ownerTeam != null) {
 								String teamEntryName = entityiterator instanceof Player _player ? _player.m_36316_().getName() : entityiterator.m_20149_();
-								String teamName = teamsName.m_5758_();
+								String teamName = ownerTeam.m_5758_();
 								Scoreboard scoreboard = entityiterator.m_9236_().m_6188_();
 								PlayerTeam team = scoreboard.m_83489_(teamName);
 								if (team != null)
